@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class EnchantmentMixin {
 
 	// An item carrying the curse accepts no enchantment.
-	@Inject(at = @At("RETURN"), method = "isAcceptableItem", cancellable = true)
+	@Inject(at = @At("RETURN"), method = "method_8192", remap = false, cancellable = true)
 	public void isAcceptableItem(class_1799 stack, CallbackInfoReturnable<Boolean> cir) {
 		Map<class_1887, Integer> map = class_1890.method_8222(stack);
 		map.keySet().iterator();
