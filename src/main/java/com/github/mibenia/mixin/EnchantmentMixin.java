@@ -20,7 +20,6 @@ public class EnchantmentMixin {
 	@Inject(at = @At("RETURN"), method = "method_8192", remap = false, cancellable = true)
 	public void isAcceptableItem(class_1799 stack, CallbackInfoReturnable<Boolean> cir) {
 		Map<class_1887, Integer> map = class_1890.method_8222(stack);
-		map.keySet().iterator();
 		if (map.containsKey(AnvilCurse.ANVILCURSE)) {
 			cir.setReturnValue(false);
 		}
